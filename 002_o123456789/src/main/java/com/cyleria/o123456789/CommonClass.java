@@ -1,0 +1,9 @@
+package com.cyleria.o123456789;
+
+/**
+ * Shared setup hook, invoked from the mod's common setup listener.
+ */
+public class CommonClass {
+    public static void init() {
+    }
+}
