@@ -7,10 +7,10 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod(Constants.MOD_ID)
 public class O123456789 {
-    public O123456789(IEventBus iEventBus, ModContainer container) {
+    public O123456789(IEventBus modEventBus, ModContainer container) {
         // NeoForge infers the event type from commonSetup's parameter and registers it on the mod
         // bus.
-        iEventBus.addListener(this::commonSetup);
+        modEventBus.addListener(this::commonSetup);
     }
 
     private void commonSetup(final FMLCommonSetupEvent event) {
